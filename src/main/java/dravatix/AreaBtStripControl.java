@@ -1,0 +1,7 @@
+package dravatix;
+
+public interface AreaBtStripControl extends AreaBtStripAnalysis {
+ ControlType getControlType();
+ void setControlType(ControlType _value);
+
+}

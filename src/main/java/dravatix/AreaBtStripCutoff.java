@@ -1,0 +1,5 @@
+package dravatix;
+
+public interface AreaBtStripCutoff extends AreaBtStripReference {
+
+}

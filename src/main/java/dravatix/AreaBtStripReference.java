@@ -1,0 +1,5 @@
+package dravatix;
+
+public interface AreaBtStripReference extends AreaBtStrip {
+
+}

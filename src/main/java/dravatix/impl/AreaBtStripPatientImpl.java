@@ -1,0 +1,369 @@
+package dravatix.impl;
+
+import dravatix.AreaBtStrip;
+import dravatix.AreaBtStripControl;
+import dravatix.AreaBtStripCutoff;
+import dravatix.AreaBtStripPatient;
+import dravatix.ControlType;
+import dravatix.DravatixPackage;
+import dravatix.Patient;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Area Bt Strip Patient</b></em>'.
+ */
+public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStripPatient {
+
+    /**
+     * The cached value of the '{@link #getCutoff() <em>Cutoff</em>}' reference.
+     *
+     * @see #getCutoff()
+     */
+    protected AreaBtStripCutoff cutoff;
+
+    /**
+     * The cached value of the '{@link #getPatient() <em>Patient</em>}' containment
+     * reference.
+     *
+     * @see #getPatient()
+     */
+    protected Patient patient;
+
+    /**
+     * The default value of the '{@link #getSample() <em>Sample</em>}' attribute.
+     *
+     * @see #getSample()
+     */
+    protected static final String SAMPLE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getSample() <em>Sample</em>}' attribute.
+     *
+     * @see #getSample()
+     */
+    protected String sample = SAMPLE_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getControlStrips() <em>Control Strips</em>}'
+     * reference list.
+     *
+     * @see #getControlStrips()
+     */
+    protected EList<AreaBtStripControl> controlStrips;
+
+    /**
+     * The default value of the '{@link #getLimsData() <em>Lims Data</em>}'
+     * attribute.
+     *
+     * @see #getLimsData()
+     */
+    protected static final String LIMS_DATA_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getLimsData() <em>Lims Data</em>}'
+     * attribute.
+     *
+     * @see #getLimsData()
+     */
+    protected String limsData = LIMS_DATA_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getLimsHeader() <em>Lims Header</em>}'
+     * attribute.
+     *
+     * @see #getLimsHeader()
+     */
+    protected static final String LIMS_HEADER_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getLimsHeader() <em>Lims Header</em>}'
+     * attribute.
+     *
+     * @see #getLimsHeader()
+     */
+    protected String limsHeader = LIMS_HEADER_EDEFAULT;
+
+    protected AreaBtStripPatientImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return DravatixPackage.Literals.AREA_BT_STRIP_PATIENT;
+    }
+
+    public AreaBtStripCutoff getCutoff() {
+        if (cutoff != null && cutoff.eIsProxy()) {
+            InternalEObject oldCutoff = (InternalEObject) cutoff;
+            cutoff = (AreaBtStripCutoff) eResolveProxy(oldCutoff);
+            if (cutoff != oldCutoff) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+                            21, oldCutoff, cutoff));
+            }
+        }
+        return cutoff;
+    }
+
+    public AreaBtStripCutoff basicGetCutoff() {
+        return cutoff;
+    }
+
+    public void setCutoff(AreaBtStripCutoff newCutoff) {
+        AreaBtStripCutoff oldCutoff = cutoff;
+        cutoff = newCutoff;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    21, oldCutoff, cutoff));
+    }
+
+    public EList<AreaBtStripControl> getControlStrips() {
+        if (controlStrips == null) {
+            controlStrips = new EObjectResolvingEList<AreaBtStripControl>(
+                    AreaBtStripControl.class, this,
+                    24);
+        }
+        return controlStrips;
+    }
+
+    public String getLimsData() {
+        return limsData;
+    }
+
+    public void setLimsData(String newLimsData) {
+        String oldLimsData = limsData;
+        limsData = newLimsData;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    25, oldLimsData, limsData));
+    }
+
+    public String getLimsHeader() {
+        return limsHeader;
+    }
+
+    public void setLimsHeader(String newLimsHeader) {
+        String oldLimsHeader = limsHeader;
+        limsHeader = newLimsHeader;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    26, oldLimsHeader,
+                    limsHeader));
+    }
+
+    public Patient getPatient() {
+        return patient;
+    }
+
+    public NotificationChain basicSetPatient(Patient newPatient, NotificationChain msgs) {
+        Patient oldPatient = patient;
+        patient = newPatient;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    22, oldPatient, newPatient);
+            if (msgs == null)
+                msgs = notification;
+            else
+                msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    public void setPatient(Patient newPatient) {
+        if (newPatient != patient) {
+            NotificationChain msgs = null;
+            if (patient != null)
+                msgs = ((InternalEObject) patient).eInverseRemove(
+                        this,
+                        EOPPOSITE_FEATURE_BASE - 22,
+                        null,
+                        msgs);
+            if (newPatient != null)
+                msgs = ((InternalEObject) newPatient).eInverseAdd(
+                        this,
+                        EOPPOSITE_FEATURE_BASE - 22,
+                        null,
+                        msgs);
+            msgs = basicSetPatient(newPatient, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        } else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    22, newPatient, newPatient));
+    }
+
+    public String getSample() {
+        return sample;
+    }
+
+    public void setSample(String newSample) {
+        String oldSample = sample;
+        sample = newSample;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    23, oldSample, sample));
+    }
+
+    /**
+     * Returns the first control strip with the given control type, or null if
+     * there is none.
+     */
+    public AreaBtStripControl getControlStrip(ControlType controlType) {
+
+        // Go through the control strips
+        for (AreaBtStripControl currControlArea : getControlStrips()) {
+
+            // Return the control strip if it has the corresponding control type
+            if (currControlArea.getControlType() == controlType) {
+                return currControlArea;
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+            NotificationChain msgs) {
+        switch (featureID) {
+        case 22:
+            return basicSetPatient(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 21:
+            if (resolve)
+                return getCutoff();
+            return basicGetCutoff();
+        case 22:
+            return getPatient();
+        case 23:
+            return getSample();
+        case 24:
+            return getControlStrips();
+        case 25:
+            return getLimsData();
+        case 26:
+            return getLimsHeader();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 21:
+            setCutoff((AreaBtStripCutoff) newValue);
+            return;
+        case 22:
+            setPatient((Patient) newValue);
+            return;
+        case 23:
+            setSample((String) newValue);
+            return;
+        case 24:
+            getControlStrips().clear();
+            getControlStrips().addAll((Collection<? extends AreaBtStripControl>) newValue);
+            return;
+        case 25:
+            setLimsData((String) newValue);
+            return;
+        case 26:
+            setLimsHeader((String) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 21:
+            setCutoff((AreaBtStripCutoff) null);
+            return;
+        case 22:
+            setPatient((Patient) null);
+            return;
+        case 23:
+            setSample(SAMPLE_EDEFAULT);
+            return;
+        case 24:
+            getControlStrips().clear();
+            return;
+        case 25:
+            setLimsData(LIMS_DATA_EDEFAULT);
+            return;
+        case 26:
+            setLimsHeader(LIMS_HEADER_EDEFAULT);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 21:
+            return cutoff != null;
+        case 22:
+            return patient != null;
+        case 23:
+            return SAMPLE_EDEFAULT == null ? sample != null : !SAMPLE_EDEFAULT.equals(sample);
+        case 24:
+            return controlStrips != null && !controlStrips.isEmpty();
+        case 25:
+            return LIMS_DATA_EDEFAULT == null ? limsData != null : !LIMS_DATA_EDEFAULT
+                    .equals(limsData);
+        case 26:
+            return LIMS_HEADER_EDEFAULT == null ? limsHeader != null : !LIMS_HEADER_EDEFAULT
+                    .equals(limsHeader);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (sample: ");
+        result.append(sample);
+        result.append(", limsData: ");
+        result.append(limsData);
+        result.append(", limsHeader: ");
+        result.append(limsHeader);
+        result.append(')');
+        return result.toString();
+    }
+
+    /**
+     * Used to determine if a strip is already part of a list. A strip is
+     * considered to be equal to a strip in the list if this strip has the
+     * same id as the strip in the list.
+     */
+    @Override
+    public boolean equals(Object other) {
+
+        // Strips are compared by their id
+        if (other instanceof AreaBtStrip) {
+            return ((AreaBtStrip) other).getId().equals(getId());
+        }
+
+        return super.equals(other);
+    }
+
+} // AreaBtStripPatientImpl

@@ -1,0 +1,291 @@
+package dravatix.impl;
+
+import com.obnozo.labimage.bt.testeditor.datamodelbttest.Test;
+import com.obnozo.labimage.core.model.datamodelProject.impl.ProjectImpl;
+
+import dravatix.AreaBtStrip;
+import dravatix.AreaBtStripPatient;
+import dravatix.DravatixPackage;
+import dravatix.ProjectBt;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
+	/**
+	 * The default value of the '{@link #getManufacturerId() <em>Manufacturer Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getManufacturerId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MANUFACTURER_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getManufacturerId() <em>Manufacturer Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getManufacturerId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String manufacturerId = MANUFACTURER_ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDeviceId() <em>Device Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getDeviceId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DEVICE_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDeviceId() <em>Device Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getDeviceId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String deviceId = DEVICE_ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getStrips() <em>Strips</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getStrips()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AreaBtStrip> strips;
+
+	/**
+	 * The cached value of the '{@link #getTests() <em>Tests</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #getTests()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Test> tests;
+
+	/**
+	 * The default value of the '{@link #isBackgroundReductionUsed() <em>Background Reduction Used</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #isBackgroundReductionUsed()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean BACKGROUND_REDUCTION_USED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isBackgroundReductionUsed() <em>Background Reduction Used</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * @generated
+	 * <!-- end-user-doc -->
+	 * @see #isBackgroundReductionUsed()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean backgroundReductionUsed = BACKGROUND_REDUCTION_USED_EDEFAULT;
+
+	protected ProjectBtImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DravatixPackage.Literals.PROJECT_BT;
+	}
+
+	public String getManufacturerId() {
+		return manufacturerId;
+	}
+
+	public void setManufacturerId(String newManufacturerId) {
+		String oldManufacturerId = manufacturerId;
+		manufacturerId = newManufacturerId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldManufacturerId, manufacturerId));
+	}
+
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	public void setDeviceId(String newDeviceId) {
+		String oldDeviceId = deviceId;
+		deviceId = newDeviceId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDeviceId, deviceId));
+	}
+
+	public EList<AreaBtStrip> getStrips() {
+		if (strips == null) {
+			strips = new EObjectContainmentEList<AreaBtStrip>(AreaBtStrip.class, this, 18);
+		}
+		return strips;
+	}
+
+	public EList<Test> getTests() {
+		if (tests == null) {
+			tests = new EObjectContainmentEList<Test>(Test.class, this, 19);
+		}
+		return tests;
+	}
+
+	public boolean isBackgroundReductionUsed() {
+		return backgroundReductionUsed;
+	}
+
+	public void setBackgroundReductionUsed(boolean newBackgroundReductionUsed) {
+		boolean oldBackgroundReductionUsed = backgroundReductionUsed;
+		backgroundReductionUsed = newBackgroundReductionUsed;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBackgroundReductionUsed, backgroundReductionUsed));
+	}
+
+	/**
+	 * Returns a new list holding only the patient strips of this project.
+	 */
+	public EList<AreaBtStripPatient> getStripsPatient() {
+		EList<AreaBtStripPatient> stripsPatient = new BasicEList<AreaBtStripPatient>();
+		
+		EList<AreaBtStrip> strips = getStrips();
+		for (AreaBtStrip strip : strips) {
+			if (strip instanceof AreaBtStripPatient) {
+				stripsPatient.add((AreaBtStripPatient) strip);
+			}
+		}
+		
+		return stripsPatient;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>)getStrips()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getTests()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getManufacturerId();
+			case 17:
+				return getDeviceId();
+			case 18:
+				return getStrips();
+			case 19:
+				return getTests();
+			case 20:
+				return isBackgroundReductionUsed();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setManufacturerId((String)newValue);
+				return;
+			case 17:
+				setDeviceId((String)newValue);
+				return;
+			case 18:
+				getStrips().clear();
+				getStrips().addAll((Collection<? extends AreaBtStrip>)newValue);
+				return;
+			case 19:
+				getTests().clear();
+				getTests().addAll((Collection<? extends Test>)newValue);
+				return;
+			case 20:
+				setBackgroundReductionUsed((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				setManufacturerId(MANUFACTURER_ID_EDEFAULT);
+				return;
+			case 17:
+				setDeviceId(DEVICE_ID_EDEFAULT);
+				return;
+			case 18:
+				getStrips().clear();
+				return;
+			case 19:
+				getTests().clear();
+				return;
+			case 20:
+				setBackgroundReductionUsed(BACKGROUND_REDUCTION_USED_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return MANUFACTURER_ID_EDEFAULT == null ? manufacturerId != null : !MANUFACTURER_ID_EDEFAULT.equals(manufacturerId);
+			case 17:
+				return DEVICE_ID_EDEFAULT == null ? deviceId != null : !DEVICE_ID_EDEFAULT.equals(deviceId);
+			case 18:
+				return strips != null && !strips.isEmpty();
+			case 19:
+				return tests != null && !tests.isEmpty();
+			case 20:
+				return backgroundReductionUsed != BACKGROUND_REDUCTION_USED_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (manufacturerId: ");
+		result.append(manufacturerId);
+		result.append(", deviceId: ");
+		result.append(deviceId);
+		result.append(", backgroundReductionUsed: ");
+		result.append(backgroundReductionUsed);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ProjectBtImpl
