@@ -931,7 +931,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		areaBtBandControlEClass.getESuperTypes().add(this.getAreaBtBand());
 
 		// Initialize classes, features, and operations; add parameters
-		initEClass(projectBtEClass, ProjectBt.class, "ProjectBt", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(projectBtEClass, ProjectBt.class, "ProjectBt", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getProjectBt_ManufacturerId(), ecorePackage.getEString(), "manufacturerId", null, 1, 1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProjectBt_DeviceId(), ecorePackage.getEString(), "deviceId", null, 0, 1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getProjectBt_Strips(), this.getAreaBtStrip(), null, "strips", null, 0, -1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -944,7 +944,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		g1.getETypeArguments().add(g2);
 		initEOperation(op, g1);
 
-		initEClass(areaBtStripEClass, AreaBtStrip.class, "AreaBtStrip", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripEClass, AreaBtStrip.class, "AreaBtStrip", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAreaBtStrip_Id(), ecorePackage.getEString(), "id", null, 1, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_Charge(), ecorePackage.getEString(), "charge", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAreaBtStrip_RfZeroMarker(), theDatamodelProjectPackage.getArea(), null, "RfZeroMarker", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -960,10 +960,10 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEAttribute(getAreaBtStrip_Cavity(), ecorePackage.getEString(), "cavity", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAreaBtStrip_SourceImage(), theDatamodelDevicesPackage.getExtendedImage(), null, "sourceImage", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(areaBtStripAnalysisEClass, AreaBtStripAnalysis.class, "AreaBtStripAnalysis", IS_ABSTRACT, IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripAnalysisEClass, AreaBtStripAnalysis.class, "AreaBtStripAnalysis", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAreaBtStripAnalysis_Cutoff(), this.getAreaBtStripCutoff(), null, "cutoff", null, 0, 1, AreaBtStripAnalysis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(areaBtStripPatientEClass, AreaBtStripPatient.class, "AreaBtStripPatient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripPatientEClass, AreaBtStripPatient.class, "AreaBtStripPatient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAreaBtStripPatient_Patient(), this.getPatient(), null, "patient", null, 1, 1, AreaBtStripPatient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStripPatient_Sample(), ecorePackage.getEString(), "sample", null, 0, 1, AreaBtStripPatient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAreaBtStripPatient_ControlStrips(), this.getAreaBtStripControl(), null, "controlStrips", null, 0, -1, AreaBtStripPatient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -973,14 +973,14 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		op = addEOperation(areaBtStripPatientEClass, this.getAreaBtStripControl(), "getControlStrip", 1, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, this.getControlType(), "type", 1, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(areaBtStripControlEClass, AreaBtStripControl.class, "AreaBtStripControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripControlEClass, AreaBtStripControl.class, "AreaBtStripControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAreaBtStripControl_ControlType(), this.getControlType(), "controlType", null, 1, 1, AreaBtStripControl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(areaBtStripReferenceEClass, AreaBtStripReference.class, "AreaBtStripReference", IS_ABSTRACT, IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripReferenceEClass, AreaBtStripReference.class, "AreaBtStripReference", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(areaBtStripCutoffEClass, AreaBtStripCutoff.class, "AreaBtStripCutoff", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtStripCutoffEClass, AreaBtStripCutoff.class, "AreaBtStripCutoff", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(areaBtBandEClass, AreaBtBand.class, "AreaBtBand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtBandEClass, AreaBtBand.class, "AreaBtBand", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAreaBtBand_Rf(), ecorePackage.getEDouble(), "rf", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_PeakX(), ecorePackage.getEInt(), "peakX", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_Intensity(), ecorePackage.getEDouble(), "intensity", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -991,17 +991,17 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEReference(getAreaBtBand_OriginalStep(), theDravaTixTestPackage.getStep(), null, "originalStep", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_Visible(), ecorePackage.getEBoolean(), "visible", null, 0, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(patientEClass, Patient.class, "Patient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(patientEClass, Patient.class, "Patient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPatient_Id(), ecorePackage.getEString(), "id", null, 1, 1, Patient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPatient_Name(), ecorePackage.getEString(), "name", null, 0, 1, Patient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPatient_SurName(), ecorePackage.getEString(), "surName", null, 0, 1, Patient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPatient_Birthday(), ecorePackage.getEString(), "birthday", null, 0, 1, Patient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPatient_Existent(), ecorePackage.getEBoolean(), "existent", null, 0, 1, Patient.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(ieMappingEClass, IEMapping.class, "IEMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(ieMappingEClass, IEMapping.class, "IEMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getIEMapping_BandMappings(), this.getBandMapping(), null, "bandMappings", null, 0, -1, IEMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(bandMappingEClass, BandMapping.class, "BandMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(bandMappingEClass, BandMapping.class, "BandMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBandMapping_Use(), ecorePackage.getEBoolean(), "use", null, 0, 1, BandMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBandMapping_Substitutions(), theDatamodelBasicsPackage.getLimsEntryTextSubstitution(), null, "substitutions", null, 0, -1, BandMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBandMapping_BandLIMS(), theDatamodelBasicsPackage.getLimsEntry(), null, "bandLIMS", null, 0, 1, BandMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1010,10 +1010,10 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEAttribute(getBandMapping_TestName(), ecorePackage.getEString(), "testName", null, 0, 1, BandMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBandMapping_SubTest(), ecorePackage.getEString(), "subTest", null, 0, 1, BandMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(areaBtBandCutoffEClass, AreaBtBandCutoff.class, "AreaBtBandCutoff", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtBandCutoffEClass, AreaBtBandCutoff.class, "AreaBtBandCutoff", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAreaBtBandCutoff_Change(), ecorePackage.getEInt(), "change", null, 0, 1, AreaBtBandCutoff.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(areaBtBandControlEClass, AreaBtBandControl.class, "AreaBtBandControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(areaBtBandControlEClass, AreaBtBandControl.class, "AreaBtBandControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
 		initEEnum(controlTypeEEnum, ControlType.class, "ControlType");

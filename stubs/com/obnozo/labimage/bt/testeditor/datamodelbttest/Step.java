@@ -1,0 +1,7 @@
+// Stand-in for LabImage's BT test editor (part of the host program, not rebuilt): a step of a blot test.
+package com.obnozo.labimage.bt.testeditor.datamodelbttest;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Step extends EObject {
+}
