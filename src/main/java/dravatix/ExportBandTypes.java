@@ -10,7 +10,7 @@ public enum ExportBandTypes implements Enumerator
 {
 	ABSOLUTE(0, "ABSOLUTE", ""),
 	RELATIVE(1, "RELATIVE", "-%"),
-	RELATIVE_CUTOFF(2, "RELATIVE_CUTOFF", "");
+	RELATIVE_CUTOFF(2, "RELATIVE_CUTOFF", "-cutoff%");
 
 	public static final int ABSOLUTE_VALUE = 0;
 	

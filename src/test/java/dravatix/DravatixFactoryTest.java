@@ -40,6 +40,8 @@ public class DravatixFactoryTest {
 		assertEquals("NEGATIVE", factory.convertToString(Literals.CONTROL_TYPE, ControlType.NEGATIVE));
 		assertSame(ExportBandTypes.RELATIVE, factory.createFromString(Literals.EXPORT_BAND_TYPES, "-%"));
 		assertEquals("-%", factory.convertToString(Literals.EXPORT_BAND_TYPES, ExportBandTypes.RELATIVE));
+		assertSame(ExportBandTypes.RELATIVE_CUTOFF, factory.createFromString(Literals.EXPORT_BAND_TYPES,
+				factory.convertToString(Literals.EXPORT_BAND_TYPES, ExportBandTypes.RELATIVE_CUTOFF)));
 		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(Literals.CONTROL_TYPE, "UNKNOWN"));
 		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(Literals.EXPORT_BAND_TYPES, "UNKNOWN"));
 
