@@ -77,7 +77,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 		int oldChange = change;
 		change = newChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldChange, change));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE, oldChange, change));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				return getChange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				setChange((Integer) newValue);
 				return;
 		}
@@ -117,7 +117,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				setChange(CHANGE_EDEFAULT);
 				return;
 		}
@@ -132,7 +132,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				return change != CHANGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

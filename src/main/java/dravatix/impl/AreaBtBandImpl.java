@@ -220,7 +220,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldRf = rf;
 		rf = newRf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRf, rf));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__RF, oldRf, rf));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		int oldPeakX = peakX;
 		peakX = newPeakX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPeakX, peakX));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__PEAK_X, oldPeakX, peakX));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldIntensity = intensity;
 		intensity = newIntensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIntensity,
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__INTENSITY, oldIntensity,
 						intensity));
 	}
 
@@ -290,7 +290,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldSlope = slope;
 		slope = newSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSlope, slope));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__SLOPE, oldSlope, slope));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public EList<Step> getSteps() {
 		if (steps == null) {
-			steps = new EObjectContainmentEList<Step>(Step.class, this, 11);
+			steps = new EObjectContainmentEList<Step>(Step.class, this, DravatixPackage.AREA_BT_BAND__STEPS);
 		}
 		return steps;
 	}
@@ -326,7 +326,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldCutoffIntensity = cutoffIntensity;
 		cutoffIntensity = newCutoffIntensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY,
 						oldCutoffIntensity, cutoffIntensity));
 	}
 
@@ -342,7 +342,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 			step = (Step) eResolveProxy(oldStep);
 			if (step != oldStep) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldStep, step));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_BAND__STEP, oldStep, step));
 			}
 		}
 		return step;
@@ -367,7 +367,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		Step oldStep = step;
 		step = newStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStep, step));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__STEP, oldStep, step));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 			originalStep = (Step) eResolveProxy(oldOriginalStep);
 			if (originalStep != oldOriginalStep) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP,
 								oldOriginalStep, originalStep));
 			}
 		}
@@ -408,7 +408,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		Step oldOriginalStep = originalStep;
 		originalStep = newOriginalStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOriginalStep,
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP, oldOriginalStep,
 						originalStep));
 	}
 
@@ -432,7 +432,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__VISIBLE, oldVisible, visible));
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return ((InternalEList<?>) getSteps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -457,27 +457,27 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				return getRf();
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				return getPeakX();
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				return getIntensity();
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				return getSlope();
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return getSteps();
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				return getCutoffIntensity();
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				if (resolve)
 					return getStep();
 				return basicGetStep();
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				if (resolve)
 					return getOriginalStep();
 				return basicGetOriginalStep();
-			case 15:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				return isVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -492,32 +492,32 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				setRf((Double) newValue);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				setPeakX((Integer) newValue);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				setIntensity((Double) newValue);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				setSlope((Double) newValue);
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				getSteps().clear();
 				getSteps().addAll((Collection<? extends Step>) newValue);
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				setCutoffIntensity((Double) newValue);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				setStep((Step) newValue);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				setOriginalStep((Step) newValue);
 				return;
-			case 15:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				setVisible((Boolean) newValue);
 				return;
 		}
@@ -532,31 +532,31 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				setRf(RF_EDEFAULT);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				setPeakX(PEAK_X_EDEFAULT);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				setIntensity(INTENSITY_EDEFAULT);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				setSlope(SLOPE_EDEFAULT);
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				getSteps().clear();
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				setCutoffIntensity(CUTOFF_INTENSITY_EDEFAULT);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				setStep((Step) null);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				setOriginalStep((Step) null);
 				return;
-			case 15:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
 		}
@@ -571,23 +571,23 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				return rf != RF_EDEFAULT;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				return peakX != PEAK_X_EDEFAULT;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				return intensity != INTENSITY_EDEFAULT;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				return slope != SLOPE_EDEFAULT;
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return steps != null && !steps.isEmpty();
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				return cutoffIntensity != CUTOFF_INTENSITY_EDEFAULT;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				return step != null;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				return originalStep != null;
-			case 15:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

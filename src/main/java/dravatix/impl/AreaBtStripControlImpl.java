@@ -84,7 +84,7 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 			cutoff = (AreaBtStripCutoff) eResolveProxy(oldCutoff);
 			if (cutoff != oldCutoff) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF,
 								oldCutoff, cutoff));
 			}
 		}
@@ -110,7 +110,7 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 		AreaBtStripCutoff oldCutoff = cutoff;
 		cutoff = newCutoff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCutoff,
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF, oldCutoff,
 						cutoff));
 	}
 
@@ -134,7 +134,7 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 		ControlType oldControlType = controlType;
 		controlType = newControlType == null ? CONTROL_TYPE_EDEFAULT : newControlType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE,
 						oldControlType, controlType));
 	}
 
@@ -146,11 +146,11 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				if (resolve)
 					return getCutoff();
 				return basicGetCutoff();
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				return getControlType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				setCutoff((AreaBtStripCutoff) newValue);
 				return;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				setControlType((ControlType) newValue);
 				return;
 		}
@@ -182,10 +182,10 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				setCutoff((AreaBtStripCutoff) null);
 				return;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				setControlType(CONTROL_TYPE_EDEFAULT);
 				return;
 		}
@@ -200,9 +200,9 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				return cutoff != null;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				return controlType != CONTROL_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

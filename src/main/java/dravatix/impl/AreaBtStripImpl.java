@@ -202,7 +202,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         id = newId;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldId, id));
+                    DravatixPackage.AREA_BT_STRIP__ID, oldId, id));
     }
 
     public String getCharge() {
@@ -214,7 +214,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         charge = newCharge;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldCharge, charge));
+                    DravatixPackage.AREA_BT_STRIP__CHARGE, oldCharge, charge));
     }
 
     public Area getRfZeroMarker() {
@@ -226,7 +226,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         rfZeroMarker = newRfZeroMarker;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    9, oldRfZeroMarker,
+                    DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, oldRfZeroMarker,
                     newRfZeroMarker);
             if (msgs == null)
                 msgs = notification;
@@ -241,18 +241,18 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
             NotificationChain msgs = null;
             if (rfZeroMarker != null)
                 msgs = ((InternalEObject) rfZeroMarker).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 9,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER,
                         null, msgs);
             if (newRfZeroMarker != null)
                 msgs = ((InternalEObject) newRfZeroMarker).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 9,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER,
                         null, msgs);
             msgs = basicSetRfZeroMarker(newRfZeroMarker, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, newRfZeroMarker,
+                    DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, newRfZeroMarker,
                     newRfZeroMarker));
     }
 
@@ -265,7 +265,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         rfOneMarker = newRfOneMarker;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    10, oldRfOneMarker,
+                    DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, oldRfOneMarker,
                     newRfOneMarker);
             if (msgs == null)
                 msgs = notification;
@@ -280,25 +280,25 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
             NotificationChain msgs = null;
             if (rfOneMarker != null)
                 msgs = ((InternalEObject) rfOneMarker).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 10,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER,
                         null, msgs);
             if (newRfOneMarker != null)
                 msgs = ((InternalEObject) newRfOneMarker).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 10,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER,
                         null, msgs);
             msgs = basicSetRfOneMarker(newRfOneMarker, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, newRfOneMarker,
+                    DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, newRfOneMarker,
                     newRfOneMarker));
     }
 
     public EList<AreaBtBand> getBands() {
         if (bands == null) {
             bands = new EObjectContainmentEList<AreaBtBand>(AreaBtBand.class, this,
-                    11);
+                    DravatixPackage.AREA_BT_STRIP__BANDS);
         }
         return bands;
     }
@@ -312,7 +312,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         image = newImage;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12, oldImage, image));
+                    DravatixPackage.AREA_BT_STRIP__IMAGE, oldImage, image));
 
         // Update length to the width of the new image
         int length = 0;
@@ -332,7 +332,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         imageAnalysis = newImageAnalysis;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldImageAnalysis,
+                    DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS, oldImageAnalysis,
                     imageAnalysis));
     }
 
@@ -343,7 +343,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
             if (test != oldTest) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            14, oldTest, test));
+                            DravatixPackage.AREA_BT_STRIP__TEST, oldTest, test));
             }
         }
         return test;
@@ -358,7 +358,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         test = newTest;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, oldTest, test));
+                    DravatixPackage.AREA_BT_STRIP__TEST, oldTest, test));
     }
 
     public String getSubTest() {
@@ -370,13 +370,13 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         subTest = newSubTest;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldSubTest, subTest));
+                    DravatixPackage.AREA_BT_STRIP__SUB_TEST, oldSubTest, subTest));
     }
 
     public EList<Result> getResults() {
         if (results == null) {
             results = new EObjectContainmentEList<Result>(Result.class, this,
-                    16);
+                    DravatixPackage.AREA_BT_STRIP__RESULTS);
         }
         return results;
     }
@@ -390,13 +390,13 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         length = newLength;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldLength, length));
+                    DravatixPackage.AREA_BT_STRIP__LENGTH, oldLength, length));
     }
 
     public EList<Variable> getVariables() {
         if (variables == null) {
             variables = new EObjectContainmentEList<Variable>(Variable.class, this,
-                    18);
+                    DravatixPackage.AREA_BT_STRIP__VARIABLES);
         }
         return variables;
     }
@@ -410,7 +410,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         cavity = newCavity;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    19, oldCavity, cavity));
+                    DravatixPackage.AREA_BT_STRIP__CAVITY, oldCavity, cavity));
     }
 
     public ExtendedImage getSourceImage() {
@@ -420,7 +420,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
             if (sourceImage != oldSourceImage) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            20, oldSourceImage,
+                            DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE, oldSourceImage,
                             sourceImage));
             }
         }
@@ -436,22 +436,22 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
         sourceImage = newSourceImage;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    20, oldSourceImage, sourceImage));
+                    DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE, oldSourceImage, sourceImage));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 9:
+        case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
             return basicSetRfZeroMarker(null, msgs);
-        case 10:
+        case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
             return basicSetRfOneMarker(null, msgs);
-        case 11:
+        case DravatixPackage.AREA_BT_STRIP__BANDS:
             return ((InternalEList<?>) getBands()).basicRemove(otherEnd, msgs);
-        case 16:
+        case DravatixPackage.AREA_BT_STRIP__RESULTS:
             return ((InternalEList<?>) getResults()).basicRemove(otherEnd, msgs);
-        case 18:
+        case DravatixPackage.AREA_BT_STRIP__VARIABLES:
             return ((InternalEList<?>) getVariables()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -460,35 +460,35 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 7:
+        case DravatixPackage.AREA_BT_STRIP__ID:
             return getId();
-        case 8:
+        case DravatixPackage.AREA_BT_STRIP__CHARGE:
             return getCharge();
-        case 9:
+        case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
             return getRfZeroMarker();
-        case 10:
+        case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
             return getRfOneMarker();
-        case 11:
+        case DravatixPackage.AREA_BT_STRIP__BANDS:
             return getBands();
-        case 12:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE:
             return getImage();
-        case 13:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
             return getImageAnalysis();
-        case 14:
+        case DravatixPackage.AREA_BT_STRIP__TEST:
             if (resolve)
                 return getTest();
             return basicGetTest();
-        case 15:
+        case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
             return getSubTest();
-        case 16:
+        case DravatixPackage.AREA_BT_STRIP__RESULTS:
             return getResults();
-        case 17:
+        case DravatixPackage.AREA_BT_STRIP__LENGTH:
             return getLength();
-        case 18:
+        case DravatixPackage.AREA_BT_STRIP__VARIABLES:
             return getVariables();
-        case 19:
+        case DravatixPackage.AREA_BT_STRIP__CAVITY:
             return getCavity();
-        case 20:
+        case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
             if (resolve)
                 return getSourceImage();
             return basicGetSourceImage();
@@ -499,49 +499,49 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 7:
+        case DravatixPackage.AREA_BT_STRIP__ID:
             setId((String) newValue);
             return;
-        case 8:
+        case DravatixPackage.AREA_BT_STRIP__CHARGE:
             setCharge((String) newValue);
             return;
-        case 9:
+        case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
             setRfZeroMarker((Area) newValue);
             return;
-        case 10:
+        case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
             setRfOneMarker((Area) newValue);
             return;
-        case 11:
+        case DravatixPackage.AREA_BT_STRIP__BANDS:
             getBands().clear();
             getBands().addAll((Collection<? extends AreaBtBand>) newValue);
             return;
-        case 12:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE:
             setImage((byte[]) newValue);
             return;
-        case 13:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
             setImageAnalysis((byte[]) newValue);
             return;
-        case 14:
+        case DravatixPackage.AREA_BT_STRIP__TEST:
             setTest((Test) newValue);
             return;
-        case 15:
+        case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
             setSubTest((String) newValue);
             return;
-        case 16:
+        case DravatixPackage.AREA_BT_STRIP__RESULTS:
             getResults().clear();
             getResults().addAll((Collection<? extends Result>) newValue);
             return;
-        case 17:
+        case DravatixPackage.AREA_BT_STRIP__LENGTH:
             setLength((Integer) newValue);
             return;
-        case 18:
+        case DravatixPackage.AREA_BT_STRIP__VARIABLES:
             getVariables().clear();
             getVariables().addAll((Collection<? extends Variable>) newValue);
             return;
-        case 19:
+        case DravatixPackage.AREA_BT_STRIP__CAVITY:
             setCavity((String) newValue);
             return;
-        case 20:
+        case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
             setSourceImage((ExtendedImage) newValue);
             return;
         }
@@ -551,46 +551,46 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 7:
+        case DravatixPackage.AREA_BT_STRIP__ID:
             setId(ID_EDEFAULT);
             return;
-        case 8:
+        case DravatixPackage.AREA_BT_STRIP__CHARGE:
             setCharge(CHARGE_EDEFAULT);
             return;
-        case 9:
+        case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
             setRfZeroMarker((Area) null);
             return;
-        case 10:
+        case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
             setRfOneMarker((Area) null);
             return;
-        case 11:
+        case DravatixPackage.AREA_BT_STRIP__BANDS:
             getBands().clear();
             return;
-        case 12:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE:
             setImage(IMAGE_EDEFAULT);
             return;
-        case 13:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
             setImageAnalysis(IMAGE_ANALYSIS_EDEFAULT);
             return;
-        case 14:
+        case DravatixPackage.AREA_BT_STRIP__TEST:
             setTest((Test) null);
             return;
-        case 15:
+        case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
             setSubTest(SUB_TEST_EDEFAULT);
             return;
-        case 16:
+        case DravatixPackage.AREA_BT_STRIP__RESULTS:
             getResults().clear();
             return;
-        case 17:
+        case DravatixPackage.AREA_BT_STRIP__LENGTH:
             setLength(LENGTH_EDEFAULT);
             return;
-        case 18:
+        case DravatixPackage.AREA_BT_STRIP__VARIABLES:
             getVariables().clear();
             return;
-        case 19:
+        case DravatixPackage.AREA_BT_STRIP__CAVITY:
             setCavity(CAVITY_EDEFAULT);
             return;
-        case 20:
+        case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
             setSourceImage((ExtendedImage) null);
             return;
         }
@@ -600,34 +600,34 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 7:
+        case DravatixPackage.AREA_BT_STRIP__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-        case 8:
+        case DravatixPackage.AREA_BT_STRIP__CHARGE:
             return CHARGE_EDEFAULT == null ? charge != null : !CHARGE_EDEFAULT.equals(charge);
-        case 9:
+        case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
             return rfZeroMarker != null;
-        case 10:
+        case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
             return rfOneMarker != null;
-        case 11:
+        case DravatixPackage.AREA_BT_STRIP__BANDS:
             return bands != null && !bands.isEmpty();
-        case 12:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE:
             return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-        case 13:
+        case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
             return IMAGE_ANALYSIS_EDEFAULT == null ? imageAnalysis != null : !IMAGE_ANALYSIS_EDEFAULT
                     .equals(imageAnalysis);
-        case 14:
+        case DravatixPackage.AREA_BT_STRIP__TEST:
             return test != null;
-        case 15:
+        case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
             return SUB_TEST_EDEFAULT == null ? subTest != null : !SUB_TEST_EDEFAULT.equals(subTest);
-        case 16:
+        case DravatixPackage.AREA_BT_STRIP__RESULTS:
             return results != null && !results.isEmpty();
-        case 17:
+        case DravatixPackage.AREA_BT_STRIP__LENGTH:
             return length != LENGTH_EDEFAULT;
-        case 18:
+        case DravatixPackage.AREA_BT_STRIP__VARIABLES:
             return variables != null && !variables.isEmpty();
-        case 19:
+        case DravatixPackage.AREA_BT_STRIP__CAVITY:
             return CAVITY_EDEFAULT == null ? cavity != null : !CAVITY_EDEFAULT.equals(cavity);
-        case 20:
+        case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
             return sourceImage != null;
         }
         return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
             if (cutoff != oldCutoff) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            21, oldCutoff, cutoff));
+                            DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF, oldCutoff, cutoff));
             }
         }
         return cutoff;
@@ -123,14 +123,14 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
         cutoff = newCutoff;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    21, oldCutoff, cutoff));
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF, oldCutoff, cutoff));
     }
 
     public EList<AreaBtStripControl> getControlStrips() {
         if (controlStrips == null) {
             controlStrips = new EObjectResolvingEList<AreaBtStripControl>(
                     AreaBtStripControl.class, this,
-                    24);
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS);
         }
         return controlStrips;
     }
@@ -144,7 +144,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
         limsData = newLimsData;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    25, oldLimsData, limsData));
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA, oldLimsData, limsData));
     }
 
     public String getLimsHeader() {
@@ -156,7 +156,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
         limsHeader = newLimsHeader;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    26, oldLimsHeader,
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER, oldLimsHeader,
                     limsHeader));
     }
 
@@ -169,7 +169,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
         patient = newPatient;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    22, oldPatient, newPatient);
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, oldPatient, newPatient);
             if (msgs == null)
                 msgs = notification;
             else
@@ -184,13 +184,13 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
             if (patient != null)
                 msgs = ((InternalEObject) patient).eInverseRemove(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 22,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT,
                         null,
                         msgs);
             if (newPatient != null)
                 msgs = ((InternalEObject) newPatient).eInverseAdd(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 22,
+                        EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT,
                         null,
                         msgs);
             msgs = basicSetPatient(newPatient, msgs);
@@ -198,7 +198,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    22, newPatient, newPatient));
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, newPatient, newPatient));
     }
 
     public String getSample() {
@@ -210,7 +210,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
         sample = newSample;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    23, oldSample, sample));
+                    DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE, oldSample, sample));
     }
 
     /**
@@ -235,7 +235,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 22:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
             return basicSetPatient(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -244,19 +244,19 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 21:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
             if (resolve)
                 return getCutoff();
             return basicGetCutoff();
-        case 22:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
             return getPatient();
-        case 23:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
             return getSample();
-        case 24:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
             return getControlStrips();
-        case 25:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
             return getLimsData();
-        case 26:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
             return getLimsHeader();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -265,23 +265,23 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 21:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
             setCutoff((AreaBtStripCutoff) newValue);
             return;
-        case 22:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
             setPatient((Patient) newValue);
             return;
-        case 23:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
             setSample((String) newValue);
             return;
-        case 24:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
             getControlStrips().clear();
             getControlStrips().addAll((Collection<? extends AreaBtStripControl>) newValue);
             return;
-        case 25:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
             setLimsData((String) newValue);
             return;
-        case 26:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
             setLimsHeader((String) newValue);
             return;
         }
@@ -291,22 +291,22 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 21:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
             setCutoff((AreaBtStripCutoff) null);
             return;
-        case 22:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
             setPatient((Patient) null);
             return;
-        case 23:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
             setSample(SAMPLE_EDEFAULT);
             return;
-        case 24:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
             getControlStrips().clear();
             return;
-        case 25:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
             setLimsData(LIMS_DATA_EDEFAULT);
             return;
-        case 26:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
             setLimsHeader(LIMS_HEADER_EDEFAULT);
             return;
         }
@@ -316,18 +316,18 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 21:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
             return cutoff != null;
-        case 22:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
             return patient != null;
-        case 23:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
             return SAMPLE_EDEFAULT == null ? sample != null : !SAMPLE_EDEFAULT.equals(sample);
-        case 24:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
             return controlStrips != null && !controlStrips.isEmpty();
-        case 25:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
             return LIMS_DATA_EDEFAULT == null ? limsData != null : !LIMS_DATA_EDEFAULT
                     .equals(limsData);
-        case 26:
+        case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
             return LIMS_HEADER_EDEFAULT == null ? limsHeader != null : !LIMS_HEADER_EDEFAULT
                     .equals(limsHeader);
         }

@@ -167,14 +167,14 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		boolean oldUse = use;
 		use = newUse;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUse, use));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__USE, oldUse, use));
 		}
 	}
 
 	@Override
 	public EList<LimsEntryTextSubstitution> getSubstitutions() {
 		if (substitutions == null) {
-			substitutions = new EObjectContainmentEList<LimsEntryTextSubstitution>(LimsEntryTextSubstitution.class, this, 1);
+			substitutions = new EObjectContainmentEList<LimsEntryTextSubstitution>(LimsEntryTextSubstitution.class, this, DravatixPackage.BAND_MAPPING__SUBSTITUTIONS);
 		}
 		return substitutions;
 	}
@@ -188,7 +188,7 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		LimsEntry oldBandLIMS = bandLIMS;
 		bandLIMS = newBandLIMS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldBandLIMS, newBandLIMS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_LIMS, oldBandLIMS, newBandLIMS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -199,14 +199,14 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		if (newBandLIMS != bandLIMS) {
 			NotificationChain msgs = null;
 			if (bandLIMS != null)
-				msgs = ((InternalEObject)bandLIMS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)bandLIMS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.BAND_MAPPING__BAND_LIMS, null, msgs);
 			if (newBandLIMS != null)
-				msgs = ((InternalEObject)newBandLIMS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newBandLIMS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.BAND_MAPPING__BAND_LIMS, null, msgs);
 			msgs = basicSetBandLIMS(newBandLIMS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newBandLIMS, newBandLIMS));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_LIMS, newBandLIMS, newBandLIMS));
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		LimsEntry oldBandBt = bandBt;
 		bandBt = newBandBt;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldBandBt, newBandBt);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_BT, oldBandBt, newBandBt);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -229,14 +229,14 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		if (newBandBt != bandBt) {
 			NotificationChain msgs = null;
 			if (bandBt != null)
-				msgs = ((InternalEObject)bandBt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)bandBt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.BAND_MAPPING__BAND_BT, null, msgs);
 			if (newBandBt != null)
-				msgs = ((InternalEObject)newBandBt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newBandBt).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.BAND_MAPPING__BAND_BT, null, msgs);
 			msgs = basicSetBandBt(newBandBt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newBandBt, newBandBt));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_BT, newBandBt, newBandBt));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScript, script));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__SCRIPT, oldScript, script));
 		}
 	}
 
@@ -263,7 +263,7 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		String oldTestName = testName;
 		testName = newTestName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTestName, testName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__TEST_NAME, oldTestName, testName));
 		}
 	}
 
@@ -277,18 +277,18 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 		String oldSubTest = subTest;
 		subTest = newSubTest;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSubTest, subTest));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__SUB_TEST, oldSubTest, subTest));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				return ((InternalEList<?>)getSubstitutions()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				return basicSetBandLIMS(null, msgs);
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				return basicSetBandBt(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -297,19 +297,19 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				return isUse();
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				return getSubstitutions();
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				return getBandLIMS();
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				return getBandBt();
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				return getScript();
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				return getTestName();
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				return getSubTest();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -319,26 +319,26 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				setUse((Boolean)newValue);
 				return;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				getSubstitutions().clear();
 				getSubstitutions().addAll((Collection<? extends LimsEntryTextSubstitution>)newValue);
 				return;
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				setBandLIMS((LimsEntry)newValue);
 				return;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				setBandBt((LimsEntry)newValue);
 				return;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				setScript((String)newValue);
 				return;
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				setTestName((String)newValue);
 				return;
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				setSubTest((String)newValue);
 				return;
 		}
@@ -348,25 +348,25 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				setUse(USE_EDEFAULT);
 				return;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				getSubstitutions().clear();
 				return;
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				setBandLIMS((LimsEntry)null);
 				return;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				setBandBt((LimsEntry)null);
 				return;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				setScript(SCRIPT_EDEFAULT);
 				return;
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				setTestName(TEST_NAME_EDEFAULT);
 				return;
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				setSubTest(SUB_TEST_EDEFAULT);
 				return;
 		}
@@ -376,19 +376,19 @@ public class BandMappingImpl extends EObjectImpl implements BandMapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				return use != USE_EDEFAULT;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				return substitutions != null && !substitutions.isEmpty();
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				return bandLIMS != null;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				return bandBt != null;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				return SCRIPT_EDEFAULT == null ? script != null : !SCRIPT_EDEFAULT.equals(script);
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				return TEST_NAME_EDEFAULT == null ? testName != null : !TEST_NAME_EDEFAULT.equals(testName);
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				return SUB_TEST_EDEFAULT == null ? subTest != null : !SUB_TEST_EDEFAULT.equals(subTest);
 		}
 		return super.eIsSet(featureID);

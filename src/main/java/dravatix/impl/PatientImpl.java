@@ -145,7 +145,7 @@ public class PatientImpl extends EObjectImpl implements Patient {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__ID, oldId, id));
 		}
 	}
 
@@ -159,7 +159,7 @@ public class PatientImpl extends EObjectImpl implements Patient {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__NAME, oldName, name));
 		}
 	}
 
@@ -173,7 +173,7 @@ public class PatientImpl extends EObjectImpl implements Patient {
 		String oldSurName = surName;
 		surName = newSurName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSurName, surName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__SUR_NAME, oldSurName, surName));
 		}
 	}
 
@@ -187,7 +187,7 @@ public class PatientImpl extends EObjectImpl implements Patient {
 		String oldBirthday = birthday;
 		birthday = newBirthday;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBirthday, birthday));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__BIRTHDAY, oldBirthday, birthday));
 		}
 	}
 
@@ -201,22 +201,22 @@ public class PatientImpl extends EObjectImpl implements Patient {
 		boolean oldExistent = existent;
 		existent = newExistent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExistent, existent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__EXISTENT, oldExistent, existent));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				return getId();
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				return getName();
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				return getSurName();
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				return getBirthday();
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				return isExistent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,19 +225,19 @@ public class PatientImpl extends EObjectImpl implements Patient {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				setSurName((String)newValue);
 				return;
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				setBirthday((String)newValue);
 				return;
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				setExistent((Boolean)newValue);
 				return;
 		}
@@ -247,19 +247,19 @@ public class PatientImpl extends EObjectImpl implements Patient {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				setSurName(SUR_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				setBirthday(BIRTHDAY_EDEFAULT);
 				return;
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				setExistent(EXISTENT_EDEFAULT);
 				return;
 		}
@@ -269,15 +269,15 @@ public class PatientImpl extends EObjectImpl implements Patient {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				return SUR_NAME_EDEFAULT == null ? surName != null : !SUR_NAME_EDEFAULT.equals(surName);
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				return BIRTHDAY_EDEFAULT == null ? birthday != null : !BIRTHDAY_EDEFAULT.equals(birthday);
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				return existent != EXISTENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

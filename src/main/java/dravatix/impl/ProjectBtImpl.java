@@ -126,7 +126,7 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		String oldManufacturerId = manufacturerId;
 		manufacturerId = newManufacturerId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldManufacturerId, manufacturerId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__MANUFACTURER_ID, oldManufacturerId, manufacturerId));
 	}
 
 	public String getDeviceId() {
@@ -137,19 +137,19 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		String oldDeviceId = deviceId;
 		deviceId = newDeviceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDeviceId, deviceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__DEVICE_ID, oldDeviceId, deviceId));
 	}
 
 	public EList<AreaBtStrip> getStrips() {
 		if (strips == null) {
-			strips = new EObjectContainmentEList<AreaBtStrip>(AreaBtStrip.class, this, 18);
+			strips = new EObjectContainmentEList<AreaBtStrip>(AreaBtStrip.class, this, DravatixPackage.PROJECT_BT__STRIPS);
 		}
 		return strips;
 	}
 
 	public EList<Test> getTests() {
 		if (tests == null) {
-			tests = new EObjectContainmentEList<Test>(Test.class, this, 19);
+			tests = new EObjectContainmentEList<Test>(Test.class, this, DravatixPackage.PROJECT_BT__TESTS);
 		}
 		return tests;
 	}
@@ -162,7 +162,7 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		boolean oldBackgroundReductionUsed = backgroundReductionUsed;
 		backgroundReductionUsed = newBackgroundReductionUsed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBackgroundReductionUsed, backgroundReductionUsed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED, oldBackgroundReductionUsed, backgroundReductionUsed));
 	}
 
 	/**
@@ -184,9 +184,9 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				return ((InternalEList<?>)getStrips()).basicRemove(otherEnd, msgs);
-			case 19:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return ((InternalEList<?>)getTests()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -195,15 +195,15 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				return getManufacturerId();
-			case 17:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				return getDeviceId();
-			case 18:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				return getStrips();
-			case 19:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return getTests();
-			case 20:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				return isBackgroundReductionUsed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,21 +213,21 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				setManufacturerId((String)newValue);
 				return;
-			case 17:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				setDeviceId((String)newValue);
 				return;
-			case 18:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				getStrips().clear();
 				getStrips().addAll((Collection<? extends AreaBtStrip>)newValue);
 				return;
-			case 19:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				getTests().clear();
 				getTests().addAll((Collection<? extends Test>)newValue);
 				return;
-			case 20:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				setBackgroundReductionUsed((Boolean)newValue);
 				return;
 		}
@@ -237,19 +237,19 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				setManufacturerId(MANUFACTURER_ID_EDEFAULT);
 				return;
-			case 17:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				setDeviceId(DEVICE_ID_EDEFAULT);
 				return;
-			case 18:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				getStrips().clear();
 				return;
-			case 19:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				getTests().clear();
 				return;
-			case 20:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				setBackgroundReductionUsed(BACKGROUND_REDUCTION_USED_EDEFAULT);
 				return;
 		}
@@ -259,15 +259,15 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				return MANUFACTURER_ID_EDEFAULT == null ? manufacturerId != null : !MANUFACTURER_ID_EDEFAULT.equals(manufacturerId);
-			case 17:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				return DEVICE_ID_EDEFAULT == null ? deviceId != null : !DEVICE_ID_EDEFAULT.equals(deviceId);
-			case 18:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				return strips != null && !strips.isEmpty();
-			case 19:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return tests != null && !tests.isEmpty();
-			case 20:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				return backgroundReductionUsed != BACKGROUND_REDUCTION_USED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
