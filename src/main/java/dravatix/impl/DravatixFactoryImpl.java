@@ -37,7 +37,7 @@ public class DravatixFactoryImpl extends EFactoryImpl implements DravatixFactory
 	 */
 	public static DravatixFactory init() {
 		try {
-			DravatixFactory theDravatixFactory = (DravatixFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.obnozo.com/labimage/bt/110"); 
+			DravatixFactory theDravatixFactory = (DravatixFactory)EPackage.Registry.INSTANCE.getEFactory(DravatixPackage.eNS_URI); 
 			if (theDravatixFactory != null) {
 				return theDravatixFactory;
 			}
@@ -61,16 +61,16 @@ public class DravatixFactoryImpl extends EFactoryImpl implements DravatixFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createProjectBt();
-			case 3: return createAreaBtStripPatient();
-			case 4: return createAreaBtStripControl();
-			case 6: return createAreaBtStripCutoff();
-			case 7: return createAreaBtBand();
-			case 8: return createPatient();
-			case 9: return createIEMapping();
-			case 10: return createBandMapping();
-			case 11: return createAreaBtBandCutoff();
-			case 12: return createAreaBtBandControl();
+			case DravatixPackage.PROJECT_BT: return createProjectBt();
+			case DravatixPackage.AREA_BT_STRIP_PATIENT: return createAreaBtStripPatient();
+			case DravatixPackage.AREA_BT_STRIP_CONTROL: return createAreaBtStripControl();
+			case DravatixPackage.AREA_BT_STRIP_CUTOFF: return createAreaBtStripCutoff();
+			case DravatixPackage.AREA_BT_BAND: return createAreaBtBand();
+			case DravatixPackage.PATIENT: return createPatient();
+			case DravatixPackage.IE_MAPPING: return createIEMapping();
+			case DravatixPackage.BAND_MAPPING: return createBandMapping();
+			case DravatixPackage.AREA_BT_BAND_CUTOFF: return createAreaBtBandCutoff();
+			case DravatixPackage.AREA_BT_BAND_CONTROL: return createAreaBtBandControl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -79,9 +79,9 @@ public class DravatixFactoryImpl extends EFactoryImpl implements DravatixFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case DravatixPackage.CONTROL_TYPE:
 				return createControlTypeFromString(eDataType, initialValue);
-			case 14:
+			case DravatixPackage.EXPORT_BAND_TYPES:
 				return createExportBandTypesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -91,9 +91,9 @@ public class DravatixFactoryImpl extends EFactoryImpl implements DravatixFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case DravatixPackage.CONTROL_TYPE:
 				return convertControlTypeToString(eDataType, instanceValue);
-			case 14:
+			case DravatixPackage.EXPORT_BAND_TYPES:
 				return convertExportBandTypesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

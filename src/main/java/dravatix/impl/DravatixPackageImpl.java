@@ -66,7 +66,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 	private EEnum exportBandTypesEEnum = null;
 
 	private DravatixPackageImpl() {
-		super("http://www.obnozo.com/labimage/bt/110", DravatixFactory.eINSTANCE);
+		super(eNS_URI, DravatixFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -77,10 +77,10 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 	 * <p>Once initialized, later invocations return the package already held in the registry.
 	 */
 	public static DravatixPackage init() {
-		if (isInited) return (DravatixPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/bt/110");
+		if (isInited) return (DravatixPackage) EPackage.Registry.INSTANCE.getEPackage(DravatixPackage.eNS_URI);
 
 		// Obtain or create and register package
-		DravatixPackageImpl theDravatixPackage = (DravatixPackageImpl) (EPackage.Registry.INSTANCE.get("http://www.obnozo.com/labimage/bt/110") instanceof DravatixPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.obnozo.com/labimage/bt/110") : new DravatixPackageImpl());
+		DravatixPackageImpl theDravatixPackage = (DravatixPackageImpl) (EPackage.Registry.INSTANCE.get(DravatixPackage.eNS_URI) instanceof DravatixPackageImpl ? EPackage.Registry.INSTANCE.get(DravatixPackage.eNS_URI) : new DravatixPackageImpl());
 
 		isInited = true;
 
@@ -103,7 +103,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.obnozo.com/labimage/bt/110", theDravatixPackage);
+		EPackage.Registry.INSTANCE.put(DravatixPackage.eNS_URI, theDravatixPackage);
 		return theDravatixPackage;
 	}
 
@@ -816,84 +816,84 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		isCreated = true;
 
 		// Create classes and their features
-		projectBtEClass = createEClass(0);
-		createEAttribute(projectBtEClass, 16);
-		createEAttribute(projectBtEClass, 17);
-		createEReference(projectBtEClass, 18);
-		createEReference(projectBtEClass, 19);
-		createEAttribute(projectBtEClass, 20);
+		projectBtEClass = createEClass(PROJECT_BT);
+		createEAttribute(projectBtEClass, PROJECT_BT__MANUFACTURER_ID);
+		createEAttribute(projectBtEClass, PROJECT_BT__DEVICE_ID);
+		createEReference(projectBtEClass, PROJECT_BT__STRIPS);
+		createEReference(projectBtEClass, PROJECT_BT__TESTS);
+		createEAttribute(projectBtEClass, PROJECT_BT__BACKGROUND_REDUCTION_USED);
 
-		areaBtStripEClass = createEClass(1);
-		createEAttribute(areaBtStripEClass, 7);
-		createEAttribute(areaBtStripEClass, 8);
-		createEReference(areaBtStripEClass, 9);
-		createEReference(areaBtStripEClass, 10);
-		createEReference(areaBtStripEClass, 11);
-		createEAttribute(areaBtStripEClass, 12);
-		createEAttribute(areaBtStripEClass, 13);
-		createEReference(areaBtStripEClass, 14);
-		createEAttribute(areaBtStripEClass, 15);
-		createEReference(areaBtStripEClass, 16);
-		createEAttribute(areaBtStripEClass, 17);
-		createEReference(areaBtStripEClass, 18);
-		createEAttribute(areaBtStripEClass, 19);
-		createEReference(areaBtStripEClass, 20);
+		areaBtStripEClass = createEClass(AREA_BT_STRIP);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__ID);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__CHARGE);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__RF_ZERO_MARKER);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__RF_ONE_MARKER);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__BANDS);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__IMAGE);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__IMAGE_ANALYSIS);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__TEST);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__SUB_TEST);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__RESULTS);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__LENGTH);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__VARIABLES);
+		createEAttribute(areaBtStripEClass, AREA_BT_STRIP__CAVITY);
+		createEReference(areaBtStripEClass, AREA_BT_STRIP__SOURCE_IMAGE);
 
-		areaBtStripAnalysisEClass = createEClass(2);
-		createEReference(areaBtStripAnalysisEClass, 21);
+		areaBtStripAnalysisEClass = createEClass(AREA_BT_STRIP_ANALYSIS);
+		createEReference(areaBtStripAnalysisEClass, AREA_BT_STRIP_ANALYSIS__CUTOFF);
 
-		areaBtStripPatientEClass = createEClass(3);
-		createEReference(areaBtStripPatientEClass, 22);
-		createEAttribute(areaBtStripPatientEClass, 23);
-		createEReference(areaBtStripPatientEClass, 24);
-		createEAttribute(areaBtStripPatientEClass, 25);
-		createEAttribute(areaBtStripPatientEClass, 26);
+		areaBtStripPatientEClass = createEClass(AREA_BT_STRIP_PATIENT);
+		createEReference(areaBtStripPatientEClass, AREA_BT_STRIP_PATIENT__PATIENT);
+		createEAttribute(areaBtStripPatientEClass, AREA_BT_STRIP_PATIENT__SAMPLE);
+		createEReference(areaBtStripPatientEClass, AREA_BT_STRIP_PATIENT__CONTROL_STRIPS);
+		createEAttribute(areaBtStripPatientEClass, AREA_BT_STRIP_PATIENT__LIMS_DATA);
+		createEAttribute(areaBtStripPatientEClass, AREA_BT_STRIP_PATIENT__LIMS_HEADER);
 
-		areaBtStripControlEClass = createEClass(4);
-		createEAttribute(areaBtStripControlEClass, 22);
+		areaBtStripControlEClass = createEClass(AREA_BT_STRIP_CONTROL);
+		createEAttribute(areaBtStripControlEClass, AREA_BT_STRIP_CONTROL__CONTROL_TYPE);
 
-		areaBtStripReferenceEClass = createEClass(5);
+		areaBtStripReferenceEClass = createEClass(AREA_BT_STRIP_REFERENCE);
 
-		areaBtStripCutoffEClass = createEClass(6);
+		areaBtStripCutoffEClass = createEClass(AREA_BT_STRIP_CUTOFF);
 
-		areaBtBandEClass = createEClass(7);
-		createEAttribute(areaBtBandEClass, 7);
-		createEAttribute(areaBtBandEClass, 8);
-		createEAttribute(areaBtBandEClass, 9);
-		createEAttribute(areaBtBandEClass, 10);
-		createEReference(areaBtBandEClass, 11);
-		createEAttribute(areaBtBandEClass, 12);
-		createEReference(areaBtBandEClass, 13);
-		createEReference(areaBtBandEClass, 14);
-		createEAttribute(areaBtBandEClass, 15);
+		areaBtBandEClass = createEClass(AREA_BT_BAND);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__RF);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__PEAK_X);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__INTENSITY);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__SLOPE);
+		createEReference(areaBtBandEClass, AREA_BT_BAND__STEPS);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__CUTOFF_INTENSITY);
+		createEReference(areaBtBandEClass, AREA_BT_BAND__STEP);
+		createEReference(areaBtBandEClass, AREA_BT_BAND__ORIGINAL_STEP);
+		createEAttribute(areaBtBandEClass, AREA_BT_BAND__VISIBLE);
 
-		patientEClass = createEClass(8);
-		createEAttribute(patientEClass, 0);
-		createEAttribute(patientEClass, 1);
-		createEAttribute(patientEClass, 2);
-		createEAttribute(patientEClass, 3);
-		createEAttribute(patientEClass, 4);
+		patientEClass = createEClass(PATIENT);
+		createEAttribute(patientEClass, PATIENT__ID);
+		createEAttribute(patientEClass, PATIENT__NAME);
+		createEAttribute(patientEClass, PATIENT__SUR_NAME);
+		createEAttribute(patientEClass, PATIENT__BIRTHDAY);
+		createEAttribute(patientEClass, PATIENT__EXISTENT);
 
-		ieMappingEClass = createEClass(9);
-		createEReference(ieMappingEClass, 5);
+		ieMappingEClass = createEClass(IE_MAPPING);
+		createEReference(ieMappingEClass, IE_MAPPING__BAND_MAPPINGS);
 
-		bandMappingEClass = createEClass(10);
-		createEAttribute(bandMappingEClass, 0);
-		createEReference(bandMappingEClass, 1);
-		createEReference(bandMappingEClass, 2);
-		createEReference(bandMappingEClass, 3);
-		createEAttribute(bandMappingEClass, 4);
-		createEAttribute(bandMappingEClass, 5);
-		createEAttribute(bandMappingEClass, 6);
+		bandMappingEClass = createEClass(BAND_MAPPING);
+		createEAttribute(bandMappingEClass, BAND_MAPPING__USE);
+		createEReference(bandMappingEClass, BAND_MAPPING__SUBSTITUTIONS);
+		createEReference(bandMappingEClass, BAND_MAPPING__BAND_LIMS);
+		createEReference(bandMappingEClass, BAND_MAPPING__BAND_BT);
+		createEAttribute(bandMappingEClass, BAND_MAPPING__SCRIPT);
+		createEAttribute(bandMappingEClass, BAND_MAPPING__TEST_NAME);
+		createEAttribute(bandMappingEClass, BAND_MAPPING__SUB_TEST);
 
-		areaBtBandCutoffEClass = createEClass(11);
-		createEAttribute(areaBtBandCutoffEClass, 16);
+		areaBtBandCutoffEClass = createEClass(AREA_BT_BAND_CUTOFF);
+		createEAttribute(areaBtBandCutoffEClass, AREA_BT_BAND_CUTOFF__CHANGE);
 
-		areaBtBandControlEClass = createEClass(12);
+		areaBtBandControlEClass = createEClass(AREA_BT_BAND_CONTROL);
 
 		// Create enums
-		controlTypeEEnum = createEEnum(13);
-		exportBandTypesEEnum = createEEnum(14);
+		controlTypeEEnum = createEEnum(CONTROL_TYPE);
+		exportBandTypesEEnum = createEEnum(EXPORT_BAND_TYPES);
 	}
 
 	private boolean isInitialized = false;
@@ -907,9 +907,9 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("dravatix");
-		setNsPrefix("bt");
-		setNsURI("http://www.obnozo.com/labimage/bt/110");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		DatamodelProjectPackage theDatamodelProjectPackage = (DatamodelProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/project/400");
@@ -1026,7 +1026,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		addEEnumLiteral(exportBandTypesEEnum, ExportBandTypes.RELATIVE_CUTOFF);
 
 		// Create resource
-		createResource("http://www.obnozo.com/labimage/bt/110");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// teneo.jpa

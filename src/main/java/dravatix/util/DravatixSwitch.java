@@ -80,21 +80,21 @@ public class DravatixSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DravatixPackage.PROJECT_BT: {
 				ProjectBt projectBt = (ProjectBt)theEObject;
 				T result = caseProjectBt(projectBt);
 				if (result == null) result = caseProject(projectBt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DravatixPackage.AREA_BT_STRIP: {
 				AreaBtStrip areaBtStrip = (AreaBtStrip)theEObject;
 				T result = caseAreaBtStrip(areaBtStrip);
 				if (result == null) result = caseArea(areaBtStrip);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DravatixPackage.AREA_BT_STRIP_ANALYSIS: {
 				AreaBtStripAnalysis areaBtStripAnalysis = (AreaBtStripAnalysis)theEObject;
 				T result = caseAreaBtStripAnalysis(areaBtStripAnalysis);
 				if (result == null) result = caseAreaBtStrip(areaBtStripAnalysis);
@@ -102,7 +102,7 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DravatixPackage.AREA_BT_STRIP_PATIENT: {
 				AreaBtStripPatient areaBtStripPatient = (AreaBtStripPatient)theEObject;
 				T result = caseAreaBtStripPatient(areaBtStripPatient);
 				if (result == null) result = caseAreaBtStripAnalysis(areaBtStripPatient);
@@ -111,7 +111,7 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DravatixPackage.AREA_BT_STRIP_CONTROL: {
 				AreaBtStripControl areaBtStripControl = (AreaBtStripControl)theEObject;
 				T result = caseAreaBtStripControl(areaBtStripControl);
 				if (result == null) result = caseAreaBtStripAnalysis(areaBtStripControl);
@@ -120,7 +120,7 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DravatixPackage.AREA_BT_STRIP_REFERENCE: {
 				AreaBtStripReference areaBtStripReference = (AreaBtStripReference)theEObject;
 				T result = caseAreaBtStripReference(areaBtStripReference);
 				if (result == null) result = caseAreaBtStrip(areaBtStripReference);
@@ -128,7 +128,7 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DravatixPackage.AREA_BT_STRIP_CUTOFF: {
 				AreaBtStripCutoff areaBtStripCutoff = (AreaBtStripCutoff)theEObject;
 				T result = caseAreaBtStripCutoff(areaBtStripCutoff);
 				if (result == null) result = caseAreaBtStripReference(areaBtStripCutoff);
@@ -137,33 +137,33 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DravatixPackage.AREA_BT_BAND: {
 				AreaBtBand areaBtBand = (AreaBtBand)theEObject;
 				T result = caseAreaBtBand(areaBtBand);
 				if (result == null) result = caseArea(areaBtBand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DravatixPackage.PATIENT: {
 				Patient patient = (Patient)theEObject;
 				T result = casePatient(patient);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DravatixPackage.IE_MAPPING: {
 				IEMapping ieMapping = (IEMapping)theEObject;
 				T result = caseIEMapping(ieMapping);
 				if (result == null) result = caseLimsTransfer(ieMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DravatixPackage.BAND_MAPPING: {
 				BandMapping bandMapping = (BandMapping)theEObject;
 				T result = caseBandMapping(bandMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DravatixPackage.AREA_BT_BAND_CUTOFF: {
 				AreaBtBandCutoff areaBtBandCutoff = (AreaBtBandCutoff)theEObject;
 				T result = caseAreaBtBandCutoff(areaBtBandCutoff);
 				if (result == null) result = caseAreaBtBand(areaBtBandCutoff);
@@ -171,7 +171,7 @@ public class DravatixSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DravatixPackage.AREA_BT_BAND_CONTROL: {
 				AreaBtBandControl areaBtBandControl = (AreaBtBandControl)theEObject;
 				T result = caseAreaBtBandControl(areaBtBandControl);
 				if (result == null) result = caseAreaBtBand(areaBtBandControl);
