@@ -913,7 +913,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 
 		// Obtain other dependent packages
 		DatamodelProjectPackage theDatamodelProjectPackage = (DatamodelProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/project/400");
-		DatamodelbttestPackage theDravaTixTestPackage = (DatamodelbttestPackage)EPackage.Registry.INSTANCE.getEPackage("http:///com/obnozo/labimage/bt/testeditor/model/datamodelbttest.ecore");
+		DatamodelbttestPackage theDatamodelbttestPackage = (DatamodelbttestPackage)EPackage.Registry.INSTANCE.getEPackage("http:///com/obnozo/labimage/bt/testeditor/model/datamodelbttest.ecore");
 		DatamodelDevicesPackage theDatamodelDevicesPackage = (DatamodelDevicesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/devices/400");
 		DatamodelBasicsPackage theDatamodelBasicsPackage = (DatamodelBasicsPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.obnozo.com/labimage/basics/400");
 
@@ -935,7 +935,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEAttribute(getProjectBt_ManufacturerId(), ecorePackage.getEString(), "manufacturerId", null, 1, 1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProjectBt_DeviceId(), ecorePackage.getEString(), "deviceId", null, 0, 1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getProjectBt_Strips(), this.getAreaBtStrip(), null, "strips", null, 0, -1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProjectBt_Tests(), theDravaTixTestPackage.getTest(), null, "tests", null, 0, -1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProjectBt_Tests(), theDatamodelbttestPackage.getTest(), null, "tests", null, 0, -1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProjectBt_BackgroundReductionUsed(), ecorePackage.getEBoolean(), "backgroundReductionUsed", null, 0, 1, ProjectBt.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		EOperation op = addEOperation(projectBtEClass, null, "getStripsPatient", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -952,11 +952,11 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEReference(getAreaBtStrip_Bands(), this.getAreaBtBand(), null, "bands", null, 0, -1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_Image(), ecorePackage.getEByteArray(), "image", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_ImageAnalysis(), ecorePackage.getEByteArray(), "imageAnalysis", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtStrip_Test(), theDravaTixTestPackage.getTest(), null, "test", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtStrip_Test(), theDatamodelbttestPackage.getTest(), null, "test", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_SubTest(), ecorePackage.getEString(), "subTest", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtStrip_Results(), theDravaTixTestPackage.getResult(), null, "results", null, 0, -1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtStrip_Results(), theDatamodelbttestPackage.getResult(), null, "results", null, 0, -1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_Length(), ecorePackage.getEInt(), "length", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtStrip_Variables(), theDravaTixTestPackage.getVariable(), null, "variables", null, 0, -1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtStrip_Variables(), theDatamodelbttestPackage.getVariable(), null, "variables", null, 0, -1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtStrip_Cavity(), ecorePackage.getEString(), "cavity", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAreaBtStrip_SourceImage(), theDatamodelDevicesPackage.getExtendedImage(), null, "sourceImage", null, 0, 1, AreaBtStrip.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -985,10 +985,10 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		initEAttribute(getAreaBtBand_PeakX(), ecorePackage.getEInt(), "peakX", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_Intensity(), ecorePackage.getEDouble(), "intensity", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_Slope(), ecorePackage.getEDouble(), "slope", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtBand_Steps(), theDravaTixTestPackage.getStep(), null, "steps", null, 0, -1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtBand_Steps(), theDatamodelbttestPackage.getStep(), null, "steps", null, 0, -1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_CutoffIntensity(), ecorePackage.getEDouble(), "cutoffIntensity", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtBand_Step(), theDravaTixTestPackage.getStep(), null, "step", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAreaBtBand_OriginalStep(), theDravaTixTestPackage.getStep(), null, "originalStep", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtBand_Step(), theDatamodelbttestPackage.getStep(), null, "step", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAreaBtBand_OriginalStep(), theDatamodelbttestPackage.getStep(), null, "originalStep", null, 1, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAreaBtBand_Visible(), ecorePackage.getEBoolean(), "visible", null, 0, 1, AreaBtBand.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(patientEClass, Patient.class, "Patient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
