@@ -19,18 +19,17 @@ public class DravatixPackageProvider extends LIAbstractRegisteredModelPackagePro
 	public static int count;
 
 public HashMap<String, ArrayList<EPackage>> getEPackageMap() {
-		boolean enabled = toggleEnabled;
 		final HashMap<String, ArrayList<EPackage>> ePackageMap = new HashMap<String, ArrayList<EPackage>>();
 		ArrayList<EPackage> packageList = new ArrayList<EPackage>();
 		packageList.add(DravatixPackage.eINSTANCE);
 		packageList.add(DatamodelbttestPackage.eINSTANCE);
 		ePackageMap.put(key, packageList);
-		if(enabled) {
+		if(toggleEnabled) {
 		toggle=!toggle;
 		}
 		return ePackageMap;
 	}
 
-private static final String key = "".intern();
+private static final String key = "";
 
 }
