@@ -171,8 +171,7 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	public EList<AreaBtStripPatient> getStripsPatient() {
 		EList<AreaBtStripPatient> stripsPatient = new BasicEList<AreaBtStripPatient>();
 		
-		EList<AreaBtStrip> strips = getStrips();
-		for (AreaBtStrip strip : strips) {
+		for (AreaBtStrip strip : getStrips()) {
 			if (strip instanceof AreaBtStripPatient) {
 				stripsPatient.add((AreaBtStripPatient) strip);
 			}
